@@ -18,7 +18,7 @@ public class CreateFoodAdditions {
 
         // The tab's item list reads every entry from the item register, so both registers must be
         // attached to the mod bus during construction.
-        CreateFACreativeTabs .register(modEventBus);
+        CreateFACreativeTabs.register(modEventBus);
 
     }
 }
